@@ -103,7 +103,7 @@ public class SongDetail extends Activity {
                     is.read(buffer);
                     is.close();
                     str = new String(buffer);
-                } catch (IOException ex) {
+                } catch (IOException | NullPointerException ex) {
                     ex.printStackTrace(); }
                 // If the read failed, str stays empty and an empty text is shared.
                 s  = Html.fromHtml(str).toString();

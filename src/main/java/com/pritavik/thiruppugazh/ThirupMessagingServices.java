@@ -48,9 +48,9 @@ public class ThirupMessagingServices extends FirebaseMessagingService {
         b.putString("html", HtmlData);
         b.putString("hidefav", "Y");
         notifyIntent.putExtras(b);
-        // Request code 0 is shared with FLAG_UPDATE_CURRENT, so a newer notification replaces the
-        // extras of earlier pending intents.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, notifyIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
+        // Each notification's own request code keeps FLAG_UPDATE_CURRENT from replacing the extras
+        // of earlier pending intents.
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, code, notifyIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
         Uri alarmSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this);
