@@ -2,7 +2,6 @@ package com.pritavik.thiruppugazh;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -178,6 +177,6 @@ public class AppJobsTest {
 
         controller.pause().resume();
         assertEquals(0, rows(main).getCount());
-        assertNull(PreferenceManager.getDefaultSharedPreferences(context()).getString("9~tamil", null));
+        assertFalse(PreferenceHelper.IsPresent("9~tamil", context()));
     }
 }
