@@ -50,4 +50,19 @@ public class RulesTest {
         assertEquals(0, CommonUtil.indexOfString("Song 9", songs) + 1);
         assertEquals(9, CommonUtil.indexOfString("பாடல் 9", songs) + 1);
     }
+
+    @Test
+    public void songListsAreFilledWhenCreatedAndFavoritesSkipSongsWithoutAName() {
+        DataSource tamil = new DataSource();
+        DataSourceAlpha english = new DataSourceAlpha();
+        assertEquals(1343, tamil.getDataSourceLength());
+        assertEquals(216, tamil.getsDataSourceLength());
+        assertEquals(1343, english.getDataSourceLength());
+        assertEquals(216, english.getsDataSourceLength());
+
+        tamil.setupfPhotoList(new int[] {3, 5000, 7}, context());
+        english.setupfPhotoList(new int[] {-8, 1334, 1335}, context());
+        assertEquals(2, tamil.getfDataSourceLength());
+        assertEquals(1, english.getfDataSourceLength());
+    }
 }
