@@ -100,11 +100,11 @@ public class FavFragment extends ListFragment {
             //ignore the version code
             String key1 = (String)mapEntry.getKey();
             if (!key1.equalsIgnoreCase("VERCODE")) {
-                String[] t = ((String) mapEntry.getKey()).split("~");
+                String[] t = key1.split("~");
                 // Keys without exactly one "~" are skipped and take no row, which keeps row
                 // numbers and counter in step.
                 if(t.length == 2) {
-                    prefSongs.put(counter, (String) mapEntry.getKey());
+                    prefSongs.put(counter, key1);
                     if (t[1].equalsIgnoreCase("tamil")) {
                         // Ids are 1-based, so id 1 reads element 0.
                         list.add(FullSong[Integer.parseInt(t[0]) - 1]);

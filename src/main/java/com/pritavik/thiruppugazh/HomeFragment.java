@@ -48,7 +48,7 @@ public class HomeFragment  extends ListFragment implements SearchView.OnQueryTex
                 String[] songs = songList;
                 searchView.clearFocus();
                 // A title that is repeated in the array always resolves to its first occurrence.
-                int songID = CommonUtil.indexOfString(String.valueOf(parent.getItemAtPosition(position).toString()),songs)+1;
+                int songID = CommonUtil.indexOfString(parent.getItemAtPosition(position).toString(),songs)+1;
                 Intent i = new Intent(getActivity().getApplicationContext(), SongDetail.class);
                 i.putExtra("id", Integer.toString(songID));
                 i.putExtra("lang",lang);

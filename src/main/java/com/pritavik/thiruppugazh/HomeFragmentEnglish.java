@@ -39,7 +39,7 @@ public class HomeFragmentEnglish extends ListFragment implements SearchView.OnQu
                 searchView.clearFocus();
                 // The 1-based song id is the title's index plus 1; a title that is not found gives
                 // 0.
-                int songID = CommonUtil.indexOfString(String.valueOf(parent.getItemAtPosition(position).toString()),songs)+1;
+                int songID = CommonUtil.indexOfString(parent.getItemAtPosition(position).toString(),songs)+1;
                 Intent i = new Intent(getActivity().getApplicationContext(), SongDetail.class);
                 i.putExtra("id", Integer.toString(songID));
                 i.putExtra("lang","english");

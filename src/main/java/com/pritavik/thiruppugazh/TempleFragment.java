@@ -43,7 +43,7 @@ public class TempleFragment  extends ListFragment implements SearchView.OnQueryT
                 // full list rather than using the row position.
                 String templeName = parent.getItemAtPosition(position).toString();
                 // A name repeated in the list always maps to its first position.
-                int templeid = CommonUtil.indexOfString(String.valueOf(templeName),templelist)+1;
+                int templeid = CommonUtil.indexOfString(templeName,templelist)+1;
                 searchView.clearFocus();
 
                 Bundle arguments = new Bundle();

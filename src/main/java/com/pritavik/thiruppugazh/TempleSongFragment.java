@@ -727,9 +727,8 @@ public class TempleSongFragment extends ListFragment implements SearchView.OnQue
         // that order. For example, temple "3" shows songTamil[219], songTamil[938] and
         // songTamil[1102].
         List<String> songNames = new  ArrayList<String>();
-        // The cast only restates the declared type. A null result from get makes the for-each
-        // throw NullPointerException.
-        for (int id : (ArrayList<Integer>)songMap.get(templeId)) {
+        // A null result from get makes the for-each throw NullPointerException.
+        for (int id : songMap.get(templeId)) {
             // Converts the 1-based song id to a 0-based array index. For example, id 1 reads
             // songTamil[0].
             songNames.add(songTamil[id-1]);
@@ -761,7 +760,7 @@ public class TempleSongFragment extends ListFragment implements SearchView.OnQue
                 searchView.clearFocus();
 
                 // Song ids are 1-based positions in the full song array
-                int pindex = CommonUtil.indexOfString(String.valueOf(selectedValue), songTamil) + 1;
+                int pindex = CommonUtil.indexOfString(selectedValue, songTamil) + 1;
                 // The id is sent as a String, so the receiver must parse it rather than read it as
                 // an int extra.
                 intent.putExtra("id", Integer.toString(pindex));
