@@ -28,7 +28,6 @@ public class DataSource {
 
     // Rebuilds the favourite lists from song numbers; numbers without a "song<n>" string resource are skipped.
     public void setupfPhotoList(int[] fvalues, Context cx){
-        int dummyPic;
         int fNumber;
 
         fNumber = 0;
@@ -49,8 +48,7 @@ public class DataSource {
                 if(fNumber != 0) {
                     // Every favourite gets the same drawable, so fPhotoList only lines up with
                     // fList by count and position, not by which song it belongs to.
-                    dummyPic = R.drawable.arunagiri;
-                    fPhotoList.add(dummyPic);
+                    fPhotoList.add(R.drawable.arunagiri);
                     // fList holds string resource ids, not the song numbers passed in. Duplicate
                     // numbers in fvalues add duplicate entries, and the order of fvalues is kept.
                     fList.add(fNumber);

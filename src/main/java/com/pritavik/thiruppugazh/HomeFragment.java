@@ -45,10 +45,9 @@ public class HomeFragment  extends ListFragment implements SearchView.OnQueryTex
             public void onItemClick(final AdapterView<?> parent, final View view, final int position, final long id){
                 // The id comes from the clicked title's position in the full array, not the row
                 // position, because filtering changes row positions.
-                String[] songs = songList;
                 searchView.clearFocus();
                 // A title that is repeated in the array always resolves to its first occurrence.
-                int songID = CommonUtil.indexOfString(parent.getItemAtPosition(position).toString(),songs)+1;
+                int songID = CommonUtil.indexOfString(parent.getItemAtPosition(position).toString(),songList)+1;
                 Intent i = new Intent(getActivity().getApplicationContext(), SongDetail.class);
                 i.putExtra("id", Integer.toString(songID));
                 i.putExtra("lang",lang);

@@ -717,8 +717,6 @@ public class TempleSongFragment extends ListFragment implements SearchView.OnQue
         searchView.setOnQueryTextListener(this);
         searchView.setQueryHint("Song Name (Use Tamil Keyboard)");
 
-        // Not read anywhere in this method.
-        final String[] templeArray = getResources().getStringArray(R.array.temples);
         // Every song id in songMap must be between 1 and songTamil.length. Id 0, or any id above
         // the array length, throws ArrayIndexOutOfBoundsException.
         final String[] songTamil = getResources().getStringArray(R.array.Songs);
