@@ -26,7 +26,7 @@ public class DataSourceAlpha {
     private ArrayList<Integer> fPhotoList = new ArrayList<>();
     /**
      * Holds string resource ids, not song numbers. Positions shift when a number has no resource:
-     * for quotes {3, 999, 7} with no song999, this list gets two entries and index 1 is song7's
+     * for song numbers {3, 999, 7} with no song999, this list gets two entries and index 1 is song7's
      * id.
      * The length of this list is what getfDataSourceLength reports.
      */
@@ -37,13 +37,13 @@ public class DataSourceAlpha {
      */
     private ArrayList<Integer> sPhotoList = new ArrayList<>();
 
-    // setupfPhotoList(int[ ] quotes, Context c) —
+    // setupfPhotoList(int[ ] songNumbers, Context c) —
     // Fills the favorite photo list (fPhotoList) and the internal song-resource list (fList)
     // with the resources corresponding to the song indexes contained in the input array.
-    public void setupfPhotoList(int[ ] quotes, Context c) {
+    public void setupfPhotoList(int[ ] songNumbers, Context c) {
         // A null array leaves both lists exactly as they were. An empty array still clears them,
         // leaving no favourites.
-        if(quotes != null) {
+        if(songNumbers != null) {
             // Both lists are cleared before the loop, so each call replaces the previous
             // favourites rather than appending to them. Clearing only one would break the index
             // pairing with the other.
@@ -51,10 +51,10 @@ public class DataSourceAlpha {
             fList.clear();
             // Input order is kept, and duplicates are not removed. A number given twice yields two
             // entries in each list.
-            for (int i = 0; i < quotes.length; i++) {
+            for (int i = 0; i < songNumbers.length; i++) {
                 // Builds a resource name from the song number, e.g. 12 gives "song12". The number
                 // is used as given, with no padding or range check.
-                String name = "song"+quotes[i];
+                String name = "song"+songNumbers[i];
                 // getIdentifier returns 0 when no resource of that name and type exists in the
                 // package. The context must be non-null once the array is non-null, since it is
                 // used on every iteration.

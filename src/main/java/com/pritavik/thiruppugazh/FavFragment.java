@@ -98,13 +98,13 @@ public class FavFragment extends ListFragment {
 
         for (Map.Entry mapEntry : prefTree.entrySet()) {
             //ignore the version code
-            String key1 = (String)mapEntry.getKey();
-            if (!key1.equalsIgnoreCase("VERCODE")) {
-                String[] t = key1.split("~");
+            String key = (String)mapEntry.getKey();
+            if (!key.equalsIgnoreCase("VERCODE")) {
+                String[] t = key.split("~");
                 // Keys without exactly one "~" are skipped and take no row, which keeps row
                 // numbers and counter in step.
                 if(t.length == 2) {
-                    prefSongs.put(counter, key1);
+                    prefSongs.put(counter, key);
                     if (t[1].equalsIgnoreCase("tamil")) {
                         // Ids are 1-based, so id 1 reads element 0.
                         list.add(FullSong[Integer.parseInt(t[0]) - 1]);

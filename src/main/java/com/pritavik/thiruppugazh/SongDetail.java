@@ -146,8 +146,8 @@ public class SongDetail extends Activity {
                         public void onClick(DialogInterface dialog, int id) {
                         }
                     });
-                    AlertDialog alert11 = builder.create();
-                    alert11.show();
+                    AlertDialog alert = builder.create();
+                    alert.show();
                 }else{
                     // The value stored is the language; the key holds both the id and the
                     // language.

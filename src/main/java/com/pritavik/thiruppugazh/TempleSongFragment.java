@@ -758,15 +758,15 @@ public class TempleSongFragment extends ListFragment implements SearchView.OnQue
                 searchView.clearFocus();
 
                 // Song ids are 1-based positions in the full song array
-                int pindex = CommonUtil.indexOfString(selectedValue, songTamil) + 1;
+                int songID = CommonUtil.indexOfString(selectedValue, songTamil) + 1;
                 // The id is sent as a String, so the receiver must parse it rather than read it as
                 // an int extra.
-                intent.putExtra("id", Integer.toString(pindex));
+                intent.putExtra("id", Integer.toString(songID));
                 intent.putExtra("lang", language);
                 // R.string.url is a format string with two arguments: the language first, then the
                 // song id. If the order or number of its placeholders changes, this call must
                 // change to match.
-                intent.putExtra("link", getString(R.string.url, language, Integer.toString(pindex)));
+                intent.putExtra("link", getString(R.string.url, language, Integer.toString(songID)));
 
                 // The activity is started through the host activity, not the fragment, so any
                 // result goes to the activity and not to this fragment.
